@@ -1,0 +1,10 @@
+package com.jallelor.DK;
+
+public class GCMInfo
+{
+	/**
+	 * Set by MainActivity's registration thread; stays empty until registration succeeds.
+	 */
+	public static String RegistrationId = "";
+	public static final String PROJECT_ID = "YOUR_GCM_SENDER_ID";
+}
