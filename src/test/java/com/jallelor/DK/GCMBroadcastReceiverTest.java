@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.unity3d.player.UnityPlayerNativeActivity;
@@ -42,7 +40,7 @@ public class GCMBroadcastReceiverTest
 	{
 		Start.push("First", "One", "first");
 		Notification notification = Start.push("Second", "Two", null);
-		assertEquals(1, shadowOf((NotificationManager) Start.context().getSystemService(Context.NOTIFICATION_SERVICE)).size());
+		assertEquals(1, Start.notifications().size());
 		assertEquals("Second", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 	}

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * The start: runs the app under Robolectric, which plays Android, and plays the game's part.
@@ -48,12 +49,17 @@ public class Start
 		shadowOf((TelephonyManager) context().getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperator(operator);
 	}
 
+	static ShadowNotificationManager notifications()
+	{
+		return shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE));
+	}
+
 	/** Broadcasts an intent as Android does and returns notification 0, or null when none is posted. */
 	static Notification broadcast(Intent intent)
 	{
 		context().sendBroadcast(intent);
 		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+		return notifications().getNotification(0);
 	}
 
 	static Notification push(String title, String subtitle, String alert)
