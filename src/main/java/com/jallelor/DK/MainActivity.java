@@ -28,8 +28,7 @@ public class MainActivity extends UnityPlayerActivity
 	private void registerDevice()
 	{
 		// register() blocks on the network, so it runs off the main thread.
-		RegisterThread registerObj = new RegisterThread();
-		registerObj.start();
+		new RegisterThread().start();
 	}
 
 	class RegisterThread extends Thread
